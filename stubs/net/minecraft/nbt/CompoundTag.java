@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Object> {}
